@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -266,11 +267,9 @@ public class QPUAPIGrpcTest {
     };
   }
 
-  private interface Get { Object get() throws Exception; }
-
-  private static void assertNotFound(Get get) throws Exception {
+  private static void assertNotFound(Callable<?> get) throws Exception {
     try {
-      get.get();
+      get.call();
       fail("expected NOT_FOUND");
     } catch (ExecutionException e) {
       assertEquals(Status.Code.NOT_FOUND, Status.fromThrowable(e.getCause()).getCode());
