@@ -75,8 +75,8 @@ public class QPUClientExample {
 
   private static String times(Map<String, Timestamp> timestamps) {
     StringBuilder text = new StringBuilder();
-    timestamps.forEach((key, time) -> text.append(key).append('@')
-        .append(Instant.ofEpochSecond(time.getSeconds(), time.getNanos())));
+    timestamps.forEach((key, time) -> text.append(text.length() > 0 ? ", " : "").append(key)
+        .append('@').append(Instant.ofEpochSecond(time.getSeconds(), time.getNanos())));
     return text.toString();
   }
 }
