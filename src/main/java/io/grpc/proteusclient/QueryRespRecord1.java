@@ -635,36 +635,36 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     @Override
     public Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField(
+      return super.setRepeatedField(
           field, index, value);
     }
     @Override
     public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {
@@ -734,7 +734,7 @@ private static final long serialVersionUID = 0L;
     internalGetMutableResponse() {
       // The change is signalled before the map is touched, so a parent builder learns of it even
       // when the call only reads the mutable map.
-      onChanged();;
+      onChanged();
       if (response_ == null) {
         response_ = MapField.newMapField(
             ResponseDefaultEntryHolder.defaultEntry);
@@ -862,7 +862,7 @@ private static final long serialVersionUID = 0L;
     }
     private MapField<String, com.google.protobuf.Timestamp>
     internalGetMutableTimestamp() {
-      onChanged();;
+      onChanged();
       if (timestamp_ == null) {
         timestamp_ = MapField.newMapField(
             TimestampDefaultEntryHolder.defaultEntry);
