@@ -326,8 +326,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code qpuapi.LobFrontpageResp}
@@ -402,7 +401,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public LobFrontpageResp buildPartial() {
       LobFrontpageResp result = new LobFrontpageResp(this);
-      int from_bitField0_ = bitField0_;
       if (storiesBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0)) {
           // The list is frozen and the bit cleared, so the next builder edit copies the list

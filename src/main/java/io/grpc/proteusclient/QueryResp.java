@@ -359,8 +359,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>
@@ -442,7 +441,6 @@ private static final long serialVersionUID = 0L;
       // The result reads respRecord_ directly, so the list must be frozen or supplied by the field
       // builder before it is shared.
       QueryResp result = new QueryResp(this);
-      int from_bitField0_ = bitField0_;
       if (respRecordBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0)) {
           // Freezing the list and clearing the bit hands it to the built message. Any later edit

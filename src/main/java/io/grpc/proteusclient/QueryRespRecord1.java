@@ -522,8 +522,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code qpuapi.QueryRespRecord1}
@@ -621,7 +620,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public QueryRespRecord1 buildPartial() {
       QueryRespRecord1 result = new QueryRespRecord1(this);
-      int from_bitField0_ = bitField0_;
       // The built message takes the builder's own map object instead of a copy. Once it is made
       // immutable, the next builder mutation copies it first (see internalGetMutableResponse), so
       // the built message never changes afterwards.
