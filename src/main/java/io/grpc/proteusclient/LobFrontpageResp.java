@@ -179,7 +179,7 @@ private static final long serialVersionUID = 0L;
     // Stories are written in list order, followed by the unknown fields. getSerializedSize counts
     // the same parts.
     for (int i = 0; i < stories_.size(); i++) {
-      output.writeMessage(1, stories_.get(i));
+      output.writeMessage(STORIES_FIELD_NUMBER, stories_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -196,7 +196,7 @@ private static final long serialVersionUID = 0L;
     // 7.
     for (int i = 0; i < stories_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(1, stories_.get(i));
+        .computeMessageSize(STORIES_FIELD_NUMBER, stories_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

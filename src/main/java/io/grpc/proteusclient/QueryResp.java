@@ -210,7 +210,7 @@ private static final long serialVersionUID = 0L;
     // Records are written as separate field-1 entries in list order. Unknown fields always follow,
     // so their original position relative to known fields is not kept.
     for (int i = 0; i < respRecord_.size(); i++) {
-      output.writeMessage(1, respRecord_.get(i));
+      output.writeMessage(RESPRECORD_FIELD_NUMBER, respRecord_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -225,7 +225,7 @@ private static final long serialVersionUID = 0L;
     size = 0;
     for (int i = 0; i < respRecord_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(1, respRecord_.get(i));
+        .computeMessageSize(RESPRECORD_FIELD_NUMBER, respRecord_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

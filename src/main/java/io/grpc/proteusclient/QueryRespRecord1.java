@@ -139,9 +139,9 @@ private static final long serialVersionUID = 0L;
     // Field numbers 1 and 2 are the only map fields; reflection-based access goes through here,
     // and any other number throws.
     switch (number) {
-      case 1:
+      case RESPONSE_FIELD_NUMBER:
         return internalGetResponse();
-      case 2:
+      case TIMESTAMP_FIELD_NUMBER:
         return internalGetTimestamp();
       default:
         throw new RuntimeException(
@@ -338,13 +338,13 @@ private static final long serialVersionUID = 0L;
         output,
         internalGetResponse(),
         ResponseDefaultEntryHolder.defaultEntry,
-        1);
+        RESPONSE_FIELD_NUMBER);
     com.google.protobuf.GeneratedMessageV3
       .serializeStringMapTo(
         output,
         internalGetTimestamp(),
         TimestampDefaultEntryHolder.defaultEntry,
-        2);
+        TIMESTAMP_FIELD_NUMBER);
     unknownFields.writeTo(output);
   }
 
@@ -366,7 +366,7 @@ private static final long serialVersionUID = 0L;
           .setValue(entry.getValue())
           .build();
       size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, response__);
+          .computeMessageSize(RESPONSE_FIELD_NUMBER, response__);
     }
     for (Map.Entry<String, com.google.protobuf.Timestamp> entry
          : internalGetTimestamp().getMap().entrySet()) {
@@ -376,7 +376,7 @@ private static final long serialVersionUID = 0L;
           .setValue(entry.getValue())
           .build();
       size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, timestamp__);
+          .computeMessageSize(TIMESTAMP_FIELD_NUMBER, timestamp__);
     }
     // Unknown fields kept from parsing count toward the size because writeTo writes them too.
     size += unknownFields.getSerializedSize();
@@ -540,9 +540,9 @@ private static final long serialVersionUID = 0L;
     protected MapField internalGetMapField(
         int number) {
       switch (number) {
-        case 1:
+        case RESPONSE_FIELD_NUMBER:
           return internalGetResponse();
-        case 2:
+        case TIMESTAMP_FIELD_NUMBER:
           return internalGetTimestamp();
         default:
           throw new RuntimeException(
@@ -554,9 +554,9 @@ private static final long serialVersionUID = 0L;
         int number) {
       // Same mapping as internalGetMapField, but it returns maps the builder may change.
       switch (number) {
-        case 1:
+        case RESPONSE_FIELD_NUMBER:
           return internalGetMutableResponse();
-        case 2:
+        case TIMESTAMP_FIELD_NUMBER:
           return internalGetMutableTimestamp();
         default:
           throw new RuntimeException(
