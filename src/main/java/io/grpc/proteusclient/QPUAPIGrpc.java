@@ -26,9 +26,8 @@ public final class QPUAPIGrpc {
       QueryResp> getQueryUnaryMethod;
 
   /**
-   * The annotation and the builder below each spell out the service and method names. Renaming one
-   * without the other leaves the annotation out of step with the descriptor actually used for
-   * calls.
+   * The annotation and the builder below each spell out the method name. Renaming one without the
+   * other leaves the annotation out of step with the descriptor actually used for calls.
    */
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "QueryUnary",
@@ -54,7 +53,7 @@ public final class QPUAPIGrpc {
               io.grpc.MethodDescriptor.<QueryReq, QueryResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "qpuapi.QPUAPI", "QueryUnary"))
+                  SERVICE_NAME, "QueryUnary"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   QueryReq.getDefaultInstance()))
@@ -88,7 +87,7 @@ public final class QPUAPIGrpc {
               io.grpc.MethodDescriptor.<QueryReq, QueryResp1>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "qpuapi.QPUAPI", "QueryUnary1"))
+                  SERVICE_NAME, "QueryUnary1"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   QueryReq.getDefaultInstance()))
@@ -122,7 +121,7 @@ public final class QPUAPIGrpc {
               io.grpc.MethodDescriptor.<MetricsRequest, MetricsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "qpuapi.QPUAPI", "GetMetrics"))
+                  SERVICE_NAME, "GetMetrics"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   MetricsRequest.getDefaultInstance()))
@@ -154,7 +153,7 @@ public final class QPUAPIGrpc {
               io.grpc.MethodDescriptor.<LobFrontpageReq, LobFrontpageResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "qpuapi.QPUAPI", "LobstersFrontpage"))
+                  SERVICE_NAME, "LobstersFrontpage"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   LobFrontpageReq.getDefaultInstance()))
@@ -189,7 +188,7 @@ public final class QPUAPIGrpc {
               io.grpc.MethodDescriptor.<LobStoryVoteReq, LobStoryVoteResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "qpuapi.QPUAPI", "LobstersStoryVote"))
+                  SERVICE_NAME, "LobstersStoryVote"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   LobStoryVoteReq.getDefaultInstance()))
@@ -223,7 +222,7 @@ public final class QPUAPIGrpc {
               io.grpc.MethodDescriptor.<LobStoryVoteReq, LobStoryVoteResp>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "qpuapi.QPUAPI", "LobstersStoryVoteInsert"))
+                  SERVICE_NAME, "LobstersStoryVoteInsert"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   LobStoryVoteReq.getDefaultInstance()))
