@@ -716,7 +716,6 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
-    private int bitField0_;
 
     private MapField<
         String, Payload> response_;
